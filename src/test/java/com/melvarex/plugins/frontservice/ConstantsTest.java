@@ -30,12 +30,13 @@ public class ConstantsTest {
             Integer type = null;
             for (Field field : kind.getFields()) {
                 int id = field.getInt(null);
+                int typeByte = (id >> 16) & 0xff;
                 assertEquals(field.getName(), 0x7f, id >>> 24);
                 if (type == null) {
-                    type = (id >> 16) & 0xff;
+                    type = typeByte;
                     assertTrue(kind.getSimpleName(), types.add(type));
                 }
-                assertEquals(field.getName(), (int) type, (id >> 16) & 0xff);
+                assertEquals(field.getName(), (int) type, typeByte);
                 assertTrue(field.getName(), ids.add(id));
             }
         }
